@@ -1,0 +1,11 @@
+package net.mcreator.expansiveevolutions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GrownCoffeePlantBlock extends Block {
+	public GrownCoffeePlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.expansiveevolutions.client.renderer;
+
+import net.mcreator.expansiveevolutions.entity.DuckEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class DuckRenderer extends MobRenderer<DuckEntity, ChickenModel<DuckEntity>> {
+	public DuckRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DuckEntity entity) {
+		return new ResourceLocation("expansive_evolutions:textures/entities/duck.png");
+	}
+}

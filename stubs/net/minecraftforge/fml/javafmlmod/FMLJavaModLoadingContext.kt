@@ -1,0 +1,9 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+object FMLJavaModLoadingContext {
+	val modEventBus = IEventBus()
+	@JvmStatic fun get() = this
+}
