@@ -69,11 +69,12 @@ class ExpansiveEvolutionsModTest {
 
 	@Test
 	fun aGunUsesOneAmmoToFireOneBulletOfItsType() {
+		items += ItemStack(MUG.get())
 		SNIPER.get().m_7203_(level, player, MAIN_HAND)
 		items += ItemStack(AMMO.get(), 2)
 		player.yRot = 30f
 		SNIPER.get().m_7203_(level, player, MAIN_HAND)
-		assertEquals(1, items[0].m_41613_())
+		assertEquals(1, items[1].m_41613_())
 		assertEquals(listOf(ExpansiveEvolutionsModEntities.SNIPER.get() to 30f), level.entities.map { it.type to it.m_146908_() })
 	}
 
