@@ -17,7 +17,7 @@ interface WorldGenLevel : LevelAccessor {
 	fun m_6018_(): ServerLevel
 }
 open class Level(private val clientSide: Boolean, private val dimension: ResourceKey<Level>) : LevelAccessor {
-	private val blocks = HashMap<BlockPos, BlockState>()
+	val blocks = HashMap<BlockPos, BlockState>()
 	val entities = ArrayList<Entity>()
 	var dayTime = 0L
 	override fun m_8055_(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.m_49966_()

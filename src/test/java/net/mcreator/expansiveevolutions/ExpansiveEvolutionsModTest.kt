@@ -41,11 +41,14 @@ class ExpansiveEvolutionsModTest {
 	@Test
 	fun coffeePlantGrowsAndBeansWithAMugMakeCoffee() {
 		val pos = BlockPos(1, 2, 3)
-		ExpansiveEvolutionsModBlocks.COFFEE_PLANT.get().m_213898_(level.m_8055_(pos), level, pos, RandomSource.m_216327_())
+		val plant = ExpansiveEvolutionsModBlocks.COFFEE_PLANT.get()
+		level.m_7731_(pos, plant.m_49966_(), 3)
+		for (at in listOf(pos, BlockPos(0, 2, 3))) plant.m_213898_(level.m_8055_(at), level, at, RandomSource.m_216327_())
 		for (tick in 1..4000) {
 			TickEvent.Phase.values().forEach { MinecraftForge.EVENT_BUS.post(TickEvent.ServerTickEvent(it)) }
 			if (tick == 3599 || tick == 4000) assertEquals(tick == 4000, level.m_8055_(pos).m_60734_() == ExpansiveEvolutionsModBlocks.GROWN_COFFEE_PLANT.get())
 		}
+		assertEquals(setOf(pos), level.blocks.keys)
 		items += ItemStack(COFFEE_BEANS.get(), 2)
 		COFFEE_BEANS.get().m_6225_(UseOnContext(level, player))
 		items += ItemStack(MUG.get())
