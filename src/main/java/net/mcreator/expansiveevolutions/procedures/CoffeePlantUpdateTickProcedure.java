@@ -15,7 +15,7 @@ public class CoffeePlantUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is drawn from 3600 to 4000. Each call queues its own swap; only the first
 		// to run finds the young plant.
-		ExpansiveEvolutionsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 3600, 4000), () -> {
+		ExpansiveEvolutionsMod.queueServerWork(Mth.m_216263_(RandomSource.m_216327_(), 3600, 4000), () -> {
 			BlockPos targetPos = BlockPos.m_274561_(x, y, z);
 			BlockState newBlockState = ExpansiveEvolutionsModBlocks.GROWN_COFFEE_PLANT.get().m_49966_();
 			// Read when the task runs: a plant broken or already grown meanwhile is left as it is.
